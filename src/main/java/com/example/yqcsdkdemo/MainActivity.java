@@ -1,0 +1,6 @@
+package com.example.yqcsdkdemo;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
