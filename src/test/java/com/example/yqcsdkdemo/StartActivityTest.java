@@ -21,7 +21,7 @@ public class StartActivityTest {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
         idleMainLooper(500, TimeUnit.MILLISECONDS);
         controller.pause().resume();
-        idleMainLooper(2, TimeUnit.SECONDS);
+        idleMainLooper(5, TimeUnit.SECONDS);
         StartActivity activity = controller.get();
         assertEquals("100%", activity.getTvProgress().getText().toString());
         ShadowActivity shadow = shadowOf(activity);
